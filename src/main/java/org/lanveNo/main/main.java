@@ -42,11 +42,11 @@ public class main extends JavaPlugin {
 	            	if(messages.size() - 1 == msgcount.get("msg")) {
 	            		msgcount.put("msg", 0);
 	            	} else {
-	            		msgcount.put("msg", (Integer) msgcount.get("msg") + 1);
+	            		msgcount.put("msg", msgcount.get("msg") + 1);
 	            	}
 	            	// Colour codes use & in the config and are turned into the § form the client
 	            	// reads.
-	            	String msg = ((String) messages.get(msgcount.get("msg"))).replaceAll("&", "§");
+	            	String msg = messages.get(msgcount.get("msg")).replaceAll("&", "§");
 	            	Bukkit.broadcastMessage(prefix + msg);
 	        	}
 	        }
