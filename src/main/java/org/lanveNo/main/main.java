@@ -27,9 +27,8 @@ public class main extends JavaPlugin {
 	{
 		final String prefix = this.getConfig().getString("prefix").replaceAll("&", "§");
 		final List<String> messages = this.getConfig().getStringList("messages");
-		int time = this.getConfig().getInt("time");
 		// A time of 30 seconds gives 600 ticks at 20 ticks per second.
-		final int ticks = 20 * time;
+		final int ticks = 20 * this.getConfig().getInt("time");
 		final int minon = this.getConfig().getInt("minonline");
 		
 		new BukkitRunnable() {
